@@ -4,6 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 
 class MyPreference constructor(context: Context) {
+    companion object {
+        const val PREFERENCE_NAME = "MyPreference"
+        const val PREFERENCE_LANGUAGE = "Language"
+        const val PRE_INDEX = "Index"
+    }
+
     /**
      * Mode 0 is Context.MODE_PRIVATE.
      */

@@ -1,0 +1,3 @@
+package com.midazo.fafa889.adapter
+
+class BankModel(val name: String)
