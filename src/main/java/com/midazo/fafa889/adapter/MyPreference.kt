@@ -10,10 +10,7 @@ class MyPreference constructor(context: Context) {
         const val PRE_INDEX = "Index"
     }
 
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    val preference: SharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, 0)
+    val preference: SharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
 
     /**
      * Returns the stored language, or "kh" if none was saved.
