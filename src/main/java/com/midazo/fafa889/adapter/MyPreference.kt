@@ -15,29 +15,29 @@ class MyPreference constructor(context: Context) {
     /**
      * Returns the stored language, or "kh" if none was saved.
      */
-    fun getLoginCount(): String? {
+    fun getLanguage(): String? {
         return preference.getString(PREFERENCE_LANGUAGE, "kh")
     }
 
     /**
      * Never null despite the type; 0 when unset.
      */
-    fun getLoginIndex(): Int? {
+    fun getIndex(): Int? {
         return preference.getInt(PRE_INDEX, 0)
     }
 
     /**
      * apply() writes to disk asynchronously but updates reads at once.
      */
-    fun setLoginCount(Languages: String) {
+    fun setLanguage(language: String) {
         val editor = preference.edit()
-        editor.putString(PREFERENCE_LANGUAGE, Languages)
+        editor.putString(PREFERENCE_LANGUAGE, language)
         editor.apply()
     }
 
-    fun setLoginIndex(Index: Int) {
+    fun setIndex(index: Int) {
         val editor = preference.edit()
-        editor.putInt(PRE_INDEX, Index)
+        editor.putInt(PRE_INDEX, index)
         editor.apply()
     }
 }

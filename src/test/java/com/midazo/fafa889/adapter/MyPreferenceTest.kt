@@ -13,13 +13,13 @@ class MyPreferenceTest {
     @Test
     fun languageAndIndexDefaultThenReadBack() {
         val preference = MyPreference(context)
-        assertEquals("kh", preference.getLoginCount())
-        assertEquals(0, preference.getLoginIndex())
+        assertEquals("kh", preference.getLanguage())
+        assertEquals(0, preference.getIndex())
 
-        preference.setLoginCount("en")
-        preference.setLoginIndex(2)
+        preference.setLanguage("en")
+        preference.setIndex(2)
         val again = MyPreference(context)
-        assertEquals("en", again.getLoginCount())
-        assertEquals(2, again.getLoginIndex())
+        assertEquals("en", again.getLanguage())
+        assertEquals(2, again.getIndex())
     }
 }
