@@ -20,9 +20,9 @@ class MyPreference constructor(context: Context) {
     }
 
     /**
-     * Never null despite the type; 0 when unset.
+     * 0 when unset.
      */
-    fun getIndex(): Int? {
+    fun getIndex(): Int {
         return preference.getInt(PRE_INDEX, 0)
     }
 
